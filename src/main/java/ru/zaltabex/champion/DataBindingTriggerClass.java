@@ -1,0 +1,7 @@
+package ru.zaltabex.champion;
+
+/**
+ * Triggers generation of data binding classes.
+ */
+public class DataBindingTriggerClass {
+}
