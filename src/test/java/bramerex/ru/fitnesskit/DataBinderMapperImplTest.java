@@ -67,7 +67,8 @@ public class DataBinderMapperImplTest {
             assertTrue(wrongTag.getMessage().contains(layout.getName() + " is invalid"));
 
             view.setTag(null);
-            assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, layoutId));
+            assertEquals(RuntimeException.class,
+                assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, layoutId)).getClass());
         }
         assertNull(mapper.getDataBinder(null, new View(RuntimeEnvironment.getApplication()),
             android.R.layout.simple_list_item_1));
@@ -80,8 +81,8 @@ public class DataBinderMapperImplTest {
 
         assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.selector_view));
         assertNull(mapper.getDataBinder(null, new View[0], R.layout.selector_view));
-        assertThrows(RuntimeException.class,
-            () -> mapper.getDataBinder(null, new View[] {untagged, tagged}, R.layout.selector_view));
+        assertEquals(RuntimeException.class, assertThrows(RuntimeException.class,
+            () -> mapper.getDataBinder(null, new View[] {untagged, tagged}, R.layout.selector_view)).getClass());
         assertNull(mapper.getDataBinder(null, new View[] {tagged}, R.layout.selector_view));
         assertNull(mapper.getDataBinder(null, new View[] {untagged}, android.R.layout.simple_list_item_1));
     }
